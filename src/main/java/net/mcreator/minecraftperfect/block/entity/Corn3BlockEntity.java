@@ -1,0 +1,19 @@
+package net.mcreator.minecraftperfect.block.entity;
+
+import net.mcreator.minecraftperfect.init.MinecraftPerfectModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class Corn3BlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+
+	public Corn3BlockEntity(BlockPos pos, BlockState state) {
+		super(MinecraftPerfectModBlockEntities.CORN_3.get(), pos, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+}
